@@ -1,0 +1,3 @@
+package app.com.wesonfire;
+
+public class MainActivity extends android.app.Activity {}
